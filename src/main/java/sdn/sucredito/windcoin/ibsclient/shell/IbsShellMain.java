@@ -6,6 +6,7 @@ import sdn.sucredito.windcoin.ibsclient.shell.commands.entities.EntidadesCommand
 
 @CommandLine.Command(name = "sucredito",
          mixinStandardHelpOptions = true,
+         version = "sucredito 1.0",
          subcommands = {
                  EntidadesCommand.class
          })
@@ -19,9 +20,7 @@ public class IbsShellMain implements Runnable {
         // The root command is built from a fresh instance; picocli reads the annotated fields from
         // it and dispatches to the subcommand named in the arguments.
         var cl = new CommandLine(new IbsShellMain());
-        // The exit code returned by execute is discarded, so the process status never reflects a
-        // failing command.
-        cl.execute(args);
+        System.exit(cl.execute(args));
     }
 
     @Override

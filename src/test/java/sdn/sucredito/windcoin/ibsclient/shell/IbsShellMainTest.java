@@ -26,30 +26,31 @@ public class IbsShellMainTest {
         System.setIn(stdin);
     }
 
-    private String execute(String... args) {
-        new CommandLine(main).execute(args);
+    private String execute(int code, String... args) {
+        assertEquals(code, new CommandLine(main).execute(args));
         return out.toString();
     }
 
     @Test
     public void entidadPrintsItsName() {
-        assertTrue(execute("entidad").contains("[entidades command]"));
+        assertTrue(execute(0, "entidad").contains("[entidades command]"));
     }
 
     @Test
-    public void helpListsEntidad() {
-        assertTrue(execute("--help").contains("entidad"));
+    public void helpListsEntidadAndVersionPrintsIt() {
+        assertTrue(execute(0, "--help").contains("entidad"));
+        assertTrue(execute(0, "--version").contains("sucredito 1.0"));
     }
 
     @Test
     public void interactiveReadsValueFromStandardInput() {
         System.setIn(new ByteArrayInputStream("abc\n".getBytes()));
-        execute("--interactive");
+        execute(0, "--interactive");
         assertEquals("abc", main.value);
     }
 
     @Test
     public void unknownCommandIsRefused() {
-        assertTrue(execute("bogus").contains("Unmatched argument"));
+        assertTrue(execute(2, "bogus").contains("Unmatched argument"));
     }
 }
